@@ -1,0 +1,16 @@
+import com.example.model.Itamname;
+import com.example.model.Model;
+
+public class Example {
+    public static void main(String[] args) {
+        Model.LoadModel();
+        for (String arg : args) {
+            Itamname item = Model.GetbyId(Integer.parseInt(arg));
+            if (item == null) {
+                System.out.println(arg + ": no item");
+            } else {
+                System.out.println(item.Id + ": " + item.Name + ", " + item.Image + ", " + item.Category);
+            }
+        }
+    }
+}
