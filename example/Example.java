@@ -1,11 +1,11 @@
-import com.example.model.Itamname;
+import com.example.model.Item;
 import com.example.model.Model;
 
 public class Example {
     public static void main(String[] args) {
         Model.LoadModel();
         for (String arg : args) {
-            Itamname item = Model.GetbyId(Integer.parseInt(arg));
+            Item item = Model.GetbyId(Integer.parseInt(arg));
             if (item == null) {
                 System.out.println(arg + ": no item");
             } else {
